@@ -1,0 +1,12 @@
+/** Forge stand-in. */
+package net.minecraftforge.fml;
+
+import java.util.function.Supplier;
+
+public class InterModComms {
+
+    public static boolean sendTo(String modId, String method, Supplier<?> thing) {
+        System.out.println(modId + " " + method + ": " + thing.get());
+        return true;
+    }
+}

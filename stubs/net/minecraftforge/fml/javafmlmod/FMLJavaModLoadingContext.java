@@ -1,0 +1,16 @@
+/** Forge stand-in. */
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+
+    public static FMLJavaModLoadingContext get() {
+        return new FMLJavaModLoadingContext();
+    }
+
+    public IEventBus getModEventBus() {
+        return MinecraftForge.EVENT_BUS;
+    }
+}
