@@ -17,8 +17,6 @@ public class MinecraftForge {
         CuriosBelt.init(new FMLCommonSetupEvent());
         EVENT_BUS.post(new InterModEnqueueEvent());
         EVENT_BUS.post(new TextureStitchEvent.Pre());
-        IItemHandler curios = new IItemHandler() {
-        };
-        System.out.println(CuriosBelt.getAll(new LivingEntity(curios)) + " " + CuriosBelt.getAll(new LivingEntity(null)));
+        System.out.println(CuriosBelt.getAll(new LivingEntity(new IItemHandler() {})));
     }
 }

@@ -5,8 +5,7 @@ import java.util.function.Supplier;
 
 public class InterModComms {
 
-    public static boolean sendTo(String modId, String method, Supplier<?> thing) {
+    public static void sendTo(String modId, String method, Supplier<?> thing) {
         System.out.println(modId + " " + method + ": " + thing.get());
-        return true;
     }
 }

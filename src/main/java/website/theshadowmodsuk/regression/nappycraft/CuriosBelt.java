@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.items.IItemHandler;
 
 import top.theillusivec4.curios.api.CuriosApi;
@@ -45,7 +46,9 @@ public class CuriosBelt {
             IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
             eventBus.addListener(this::setup);
             eventBus.addListener(this::enqueue);
-            FMLJavaModLoadingContext.get().getModEventBus().addListener(this::textureStitch);
+            if (FMLEnvironment.dist == Dist.CLIENT) {
+                FMLJavaModLoadingContext.get().getModEventBus().addListener(this::textureStitch);
+            }
         }
     }
 

@@ -1,0 +1,9 @@
+/** Forge stand-in. */
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class FMLEnvironment {
+
+    public static final Dist dist = Dist.CLIENT;
+}
