@@ -47,7 +47,7 @@ public class CuriosBelt {
             eventBus.addListener(this::setup);
             eventBus.addListener(this::enqueue);
             if (FMLEnvironment.dist == Dist.CLIENT) {
-                FMLJavaModLoadingContext.get().getModEventBus().addListener(this::textureStitch);
+                eventBus.addListener(this::textureStitch);
             }
         }
     }
